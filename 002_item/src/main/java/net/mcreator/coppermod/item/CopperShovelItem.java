@@ -1,0 +1,58 @@
+package net.mcreator.coppermod.item;
+
+import net.mcreator.coppermod.CopperModModElements;
+import net.mcreator.coppermod.itemgroup.CopperItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CopperModModElements.ModElement.Tag
+public class CopperShovelItem extends CopperModModElements.ModElement {
+	/**
+	 * Forge fills this holder by registry id after registration. The id must match "copper_mod:"
+	 * plus the name passed to setRegistryName below.
+	 */
+	@ObjectHolder("copper_mod:copper_shovel")
+	public static final Item block = null;
+
+	public CopperShovelItem(CopperModModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is an anonymous instance built inside the supplier, so each call creates a
+		// fresh shovel and tier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads CopperIngotItem.block when called, so the ingot holder must be filled by
+				// then.
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(CopperItemGroup.tab)) {
+		}.setRegistryName("copper_shovel"));
+	}
+}
