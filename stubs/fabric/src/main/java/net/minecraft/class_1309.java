@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+
+public class class_1309 extends class_1297 {
+	public class_1268 activeHand;
+
+	public void method_6019(class_1268 hand) {
+		activeHand = hand;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321 field_41197 = root("item"), field_41254 = root("block"), field_41245 = root("worldgen/placed_feature");
+
+	static class_5321 root(String registry) {
+		return new class_5321(class_2960.method_60654("root"), class_2960.method_60654(registry));
+	}
+}
