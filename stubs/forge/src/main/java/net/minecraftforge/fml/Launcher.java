@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -49,7 +50,11 @@ public class Launcher {
 			modId = new Toml().read(in).getTables("mods").get(0).getString("modId");
 		}
 		ModFileScanData scan = new ModFileScanData();
-		for (Path file : Files.walk(Path.of(toml.toURI()).getParent().getParent()).filter(path -> path.toString().endsWith(".class")).toList()) {
+		List<Path> classFiles;
+		try (Stream<Path> files = Files.walk(Path.of(toml.toURI()).getParent().getParent())) {
+			classFiles = files.filter(path -> path.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			ClassReader reader = new ClassReader(Files.readAllBytes(file));
 			Type type = Type.getObjectType(reader.getClassName());
 			reader.accept(new ClassVisitor(Opcodes.ASM9) {
@@ -75,9 +80,11 @@ public class Launcher {
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modId);
 		Object mod = null;
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
-			Class<?> annotated = Class.forName(data.getClassType().getClassName());
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && annotated.getAnnotation(Mod.class).value().equals(modId)) {
-				mod = annotated.getDeclaredConstructor().newInstance();
+			if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+				Class<?> annotated = Class.forName(data.getClassType().getClassName());
+				if (annotated.getAnnotation(Mod.class).value().equals(modId)) {
+					mod = annotated.getDeclaredConstructor().newInstance();
+				}
 			}
 		}
 		if (mod == null) {
