@@ -50,7 +50,7 @@ public class CopperAxeItem extends CopperModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CopperIngotItem.block when called, so the ingot holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CopperItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

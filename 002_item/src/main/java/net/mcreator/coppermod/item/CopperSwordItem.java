@@ -49,7 +49,7 @@ public class CopperSwordItem extends CopperModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CopperIngotItem.block when called, so the ingot holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CopperItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -22,7 +22,7 @@ public class CopperItemGroup extends CopperModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads CopperIngotItem.block when the icon is made, after the holder is filled.
-				return new ItemStack(CopperIngotItem.block, (int) (1));
+				return new ItemStack(CopperIngotItem.block, 1);
 			}
 		};
 	}
