@@ -39,10 +39,10 @@ class CopperModModTest {
 
 	@Test
 	void loadingRunsEveryElementInSortIdOrderAndFillsTheHolders() {
-		assertEquals(List.of(CopperIngotItem.block, CopperPickaxeItem.block, CopperAxeItem.block, CopperSwordItem.block, CopperShovelItem.block, CopperHoeItem.block,
+		assertEquals(List.of(CopperIngotItem.item, CopperPickaxeItem.item, CopperAxeItem.item, CopperSwordItem.item, CopperShovelItem.item, CopperHoeItem.item,
 			CopperArmorItem.helmet, CopperArmorItem.body, CopperArmorItem.legs, CopperArmorItem.boots), List.copyOf(ForgeRegistries.ITEMS.entries.values()));
 		assertEquals(List.of(), lines.stream().filter(line -> !line.contains(" in tab tabcopper, ")).toList());
-		assertEquals(CopperIngotItem.block, CopperItemGroup.tab.func_78016_d().item());
+		assertEquals(CopperIngotItem.item, CopperItemGroup.tab.func_78016_d().item());
 	}
 
 	@Test
@@ -50,7 +50,7 @@ class CopperModModTest {
 		assertEquals(repairable("copper_pickaxe", 250, "copper_axe", 250, "copper_sword", 500, "copper_shovel", 500, "copper_hoe", 500), lines.subList(1, 6));
 		// efficiency, attack damage, harvest level and enchantability of each tier
 		assertEquals(List.of("6.0 0.0 2 20", "10.0 7.0 2 14", "6.0 4.5 2 14", "10.0 0.0 2 20", "6.0 0.0 2 14"),
-			Stream.of(CopperPickaxeItem.block, CopperAxeItem.block, CopperSwordItem.block, CopperShovelItem.block, CopperHoeItem.block).map(item -> {
+			Stream.of(CopperPickaxeItem.item, CopperAxeItem.item, CopperSwordItem.item, CopperShovelItem.item, CopperHoeItem.item).map(item -> {
 				IItemTier tier = ((TieredItem) item).tier;
 				return tier.func_200928_b() + " " + tier.func_200929_c() + " " + tier.func_200925_d() + " " + tier.func_200927_e();
 			}).toList());

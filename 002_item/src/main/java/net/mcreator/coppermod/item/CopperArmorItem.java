@@ -59,9 +59,9 @@ public class CopperArmorItem extends CopperModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads CopperIngotItem.block on each call, so it sees the holder's value at that
+				// Reads CopperIngotItem.item on each call, so it sees the holder's value at that
 				// time rather than when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class CopperAxeItem extends CopperModModElements.ModElement {
 	 * plus the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("copper_mod:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperAxeItem(CopperModModElements instance) {
 		super(instance, 8);
@@ -48,9 +48,9 @@ public class CopperAxeItem extends CopperModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CopperIngotItem.block when called, so the ingot holder must be filled by
+				// Reads CopperIngotItem.item when called, so the ingot holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(CopperItemGroup.tab)) {
 		}.setRegistryName("copper_axe"));

@@ -12,7 +12,7 @@ public class CopperIngotItem extends CopperModModElements.ModElement {
 	 * plus the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("copper_mod:copper_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperIngotItem(CopperModModElements instance) {
 		super(instance, 2);

@@ -16,7 +16,7 @@ public class CopperSwordItem extends CopperModModElements.ModElement {
 	 * plus the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("copper_mod:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperSwordItem(CopperModModElements instance) {
 		super(instance, 9);
@@ -47,9 +47,9 @@ public class CopperSwordItem extends CopperModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CopperIngotItem.block when called, so the ingot holder must be filled by
+				// Reads CopperIngotItem.item when called, so the ingot holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(CopperItemGroup.tab)) {
 		}.setRegistryName("copper_sword"));

@@ -21,8 +21,8 @@ public class CopperItemGroup extends CopperModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads CopperIngotItem.block when the icon is made, after the holder is filled.
-				return new ItemStack(CopperIngotItem.block, 1);
+				// Reads CopperIngotItem.item when the icon is made, after the holder is filled.
+				return new ItemStack(CopperIngotItem.item, 1);
 			}
 		};
 	}
